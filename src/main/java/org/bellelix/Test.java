@@ -1,0 +1,8 @@
+package org.bellelix;
+
+/**
+ * 反射初探
+ * */
+public class Test {
+
+}

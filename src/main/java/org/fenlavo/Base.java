@@ -1,0 +1,5 @@
+package org.fenlavo;
+
+@Inheritable11
+class Base {
+}

@@ -1,0 +1,7 @@
+package org.fenlavo;
+
+/**
+ * A marker annotation with no members.
+ */
+public @interface Inheritable {
+}

@@ -1,0 +1,8 @@
+package org.fenlavo;
+
+import java.lang.annotation.Inherited;
+
+@Inherited
+@interface Inheritable11 {
+
+}

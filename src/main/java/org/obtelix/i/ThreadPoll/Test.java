@@ -1,0 +1,11 @@
+package org.obtelix.i.ThreadPoll;
+
+public class Test {
+    /**
+     * 线程池
+     *
+     * */
+
+        public static void main(String[]args){
+        }
+}

@@ -1,0 +1,9 @@
+package org.obtelix.i.ThreadPoll;
+
+/**
+ * 线程池
+ * */
+public class Test1 {
+
+
+}

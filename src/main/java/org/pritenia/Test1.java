@@ -1,0 +1,4 @@
+package org.pritenia;
+
+public class Test1 {
+}
