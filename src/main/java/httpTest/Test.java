@@ -5,7 +5,7 @@ package httpTest;
 
 public class Test {
     public static void main(String[] args) {
-        String s=PoistTest.sendPost("https://www.baidu.com/","index.html");
+        String s=PoistTest.sendPost(System.getProperty("url", "https://www.baidu.com/"),"index.html");
         System.out.println(s);
     }
 }
