@@ -1,5 +1,8 @@
 package org.obtelix.i.iii.iii_1;
 
+import org.obtelix.i.iii.Account;
+import org.obtelix.i.iii.DrawThread;
+
 /**
  * 模拟两个人正在取同一个账户的钱
  * */
