@@ -54,11 +54,37 @@ public class ReadWriteLockDemo {
     }
 
     static class Worker extends Thread {
+        Data data;
+        boolean write;   //true 写，false 读
 
+        Worker(String name, Data data, boolean write) {
+            super(name);
+            this.data = data;
+            this.write = write;
+        }
+
+        @Override
+        public void run() {
+            try {
+                if (write) {
+                    data.set();
+                } else {
+                    data.get();
+                }
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public static void main(String[] args) {
-        // Nothing is started, so running this produces no output.
         Date tt=new Date();
+        Data data = new Data();
+        for (int i = 0; i < 3; i++) {
+            new Worker("读线程" + i, data, false).start();
+        }
+        for (int i = 0; i < 3; i++) {
+            new Worker("写线程" + i, data, true).start();
+        }
     }
 }
