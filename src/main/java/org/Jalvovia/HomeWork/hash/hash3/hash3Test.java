@@ -47,7 +47,7 @@ public class hash3Test {
         String [] aa=new String[3];
         aa[0]="192.168.0.1";
         aa[1]="192.168.0.2";
-        aa[2]="192.168.2.3";
+        aa[2]="192.168.0.3";
         ArrayList als= new ArrayList<>();
         // String.hashCode is computed from the characters alone, so these values are the same on
         // every run.
