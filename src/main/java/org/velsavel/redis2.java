@@ -20,8 +20,10 @@ public class redis2 {
         while (ss.hasNext())
         {
         String key=ss.next();
-        String v=jedis2.get(key);
+        String type=jedis2.type(key);
+        String v="string".equals(type) ? jedis2.get(key) : "<"+type+">";
         System.out.println(key+""+v);
         }
+        jedis2.close();
     }
 }

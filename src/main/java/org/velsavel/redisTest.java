@@ -18,7 +18,8 @@ public class redisTest {
         Iterator<String> qqq=set.iterator();
         while (qqq.hasNext()){
             String key = qqq.next();
-            String v = jedis.get(key);
+            String type = jedis.type(key);
+            String v = "string".equals(type) ? jedis.get(key) : "<" + type + ">";
             System.out.println("key=   " +key + "v    "+v);
         }
         // SAVE writes the snapshot synchronously and blocks the server until it finishes.

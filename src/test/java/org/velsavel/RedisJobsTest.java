@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.Console;
 import org.junit.Test;
+import redis.clients.jedis.Jedis;
 
 /** Runs against the Redis server on 127.0.0.1:6379 that .ci/run starts. */
 public class RedisJobsTest {
@@ -15,5 +16,18 @@ public class RedisJobsTest {
         assertTrue(out, out.contains("111222222\n") && out.contains("1212121212121\n"));
         out = Console.run(() -> AAAA.main(null));
         assertTrue(out, out.contains("12345678============================================\n"));
+    }
+
+    @Test
+    public void listsAKeyOfAnotherTypeAndGoesOn() throws Exception {
+        try (Jedis jedis = new Jedis("127.0.0.1", 6379)) {
+            jedis.rpush("redisJobsTestList", "a");
+            try {
+                String out = Console.run(() -> redisTest.main(null));
+                assertTrue(out, out.contains("key=   redisJobsTestListv    <list>\n"));
+            } finally {
+                jedis.del("redisJobsTestList");
+            }
+        }
     }
 }

@@ -6,6 +6,7 @@
 package org.Jalvovia.HomeWork;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.ServerSocket;
@@ -28,8 +29,12 @@ public class Server  {
             pa.flush();
             //服务器接受客户端传入的信息
             BufferedReader bufferedReader=new BufferedReader(new InputStreamReader(socket.getInputStream()));
-            String line=bufferedReader.readLine();
-            System.out.println("这是客户端的数据"+line);
+            try {
+                String line=bufferedReader.readLine();
+                System.out.println("这是客户端的数据"+line);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             //关闭流
             bufferedReader.close();
             pa.close();

@@ -5,6 +5,7 @@
 package org.Jalvovia.HomeWork;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
@@ -24,8 +25,12 @@ public class Server1 {
        InputStreamReader ee=new InputStreamReader(rr);
         BufferedReader bufferedReader=new BufferedReader(ee);
         // readLine returns null if the client closes without sending a line, so "null" is printed.
-        String ss=bufferedReader.readLine();
-        System.out.println(ss);
+        try {
+            String ss=bufferedReader.readLine();
+            System.out.println(ss);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         socket.close();
 
     }

@@ -20,7 +20,7 @@ public class ReadWriteLockDemo {
     /**
      * hh is a 12-hour field with no AM/PM marker, so 1 PM and 1 AM look the same.
      */
-    static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh-mm--ss");
+    static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd  hh-mm--ss"));
 
     static class Data {
         /**
@@ -35,7 +35,7 @@ public class ReadWriteLockDemo {
             // If sleep is interrupted, unlock is skipped and the write lock stays held, blocking
             // every later get and set.
             write.lock();
-            System.out.println(Thread.currentThread().getName() + "set 开始 执行写操作" + sdf.format(new Date()));
+            System.out.println(Thread.currentThread().getName() + "set 开始 执行写操作" + sdf.get().format(new Date()));
             // Holds the lock one second so overlap between threads is visible in the timestamps.
             Thread.sleep(1000);
             System.out.println(Thread.currentThread().getName() + "set 结束 写操作执行完毕");
@@ -45,9 +45,9 @@ public class ReadWriteLockDemo {
         public void get() throws InterruptedException {
             // Same as set: an interrupt during sleep leaves the read lock held and blocks writers.
             read.lock();
-            System.out.println(Thread.currentThread().getName() + "get 开始 执行读操作" + sdf.format(new Date()));
+            System.out.println(Thread.currentThread().getName() + "get 开始 执行读操作" + sdf.get().format(new Date()));
             Thread.sleep(1000);
-            System.out.println(Thread.currentThread().getName() + "get 结束 结束读操作" + sdf.format(new Date()));
+            System.out.println(Thread.currentThread().getName() + "get 结束 结束读操作" + sdf.get().format(new Date()));
             read.unlock();
         }
 
