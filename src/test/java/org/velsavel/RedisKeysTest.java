@@ -7,7 +7,7 @@ import org.junit.Test;
 import redis.clients.jedis.Jedis;
 
 /** Runs against the Redis server on 127.0.0.1:6379 that .ci/run starts. */
-public class RedisJobsTest {
+public class RedisKeysTest {
     @Test
     public void setGetAndListTheKeys() throws Exception {
         String out = Console.run(() -> redisTest.main(null));
@@ -21,12 +21,12 @@ public class RedisJobsTest {
     @Test
     public void listsAKeyOfAnotherTypeAndGoesOn() throws Exception {
         try (Jedis jedis = new Jedis("127.0.0.1", 6379)) {
-            jedis.rpush("redisJobsTestList", "a");
+            jedis.rpush("redisKeysTestList", "a");
             try {
                 String out = Console.run(() -> redisTest.main(null));
-                assertTrue(out, out.contains("key=   redisJobsTestListv    <list>\n"));
+                assertTrue(out, out.contains("key=   redisKeysTestListv    <list>\n"));
             } finally {
-                jedis.del("redisJobsTestList");
+                jedis.del("redisKeysTestList");
             }
         }
     }
